@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player unlock.
+package net.minecraft;
+
+public class class_10976 {
+}
