@@ -26,8 +26,8 @@ public abstract class PlayerMixin {
      */
     @WrapMethod(method = "buyUnlock")
     private boolean buyUnlock(class_6880<class_10976> holder, Operation<Boolean> original) {
-        // field_7520 is captured before the wrapped call, because the cost is summed over its
-        // values between this point and after the call.
+        // field_7520 is captured before the wrapped call, because the cost sums the levels
+        // given up between this point and after the call.
         var levelBefore = this.field_7520;
         var res = original.call(holder);
 
@@ -38,7 +38,7 @@ public abstract class PlayerMixin {
 
             // sum the cost of every level between the level before and after the purchase
             var levelAfter = this.field_7520;
-            for (int level = levelBefore; level >= levelAfter; --level)
+            for (int level = levelBefore; level > levelAfter; --level)
                 cost += class_1657.method_69450(level);
 
             // remember what this unlock cost the player
