@@ -27,8 +27,8 @@ public class PlayerUnlockWidgetMixin {
      */
     @Inject(method = "onClicked", at = @At("HEAD"))
     public void onClicked(CallbackInfo ci) {
-        // Sends only when both the shadowed flag and the static check are true; otherwise the
-        // click behaves as before.
+        // Sends only when a bought unlock is clicked with shift held; otherwise the click
+        // behaves as before.
         if (field_59372 && class_437.method_25442()) {
             ClientPlayNetworking.send(new RelockC2SPacket(field_59392));
         }
